@@ -49,8 +49,6 @@ public class MainActivity extends PermissionActivity {
             @Override
             public void onRefuse() {
                 finish();
-
-                finish();
             }
         };
         PolicyTool.showPolicyAdvance(policyCallback,this);
